@@ -1,0 +1,4 @@
+@NullMarked
+package dev.zaldafen.revampedphantoms.neoforge.client;
+
+import org.jspecify.annotations.NullMarked;

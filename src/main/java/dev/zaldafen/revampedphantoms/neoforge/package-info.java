@@ -1,0 +1,4 @@
+@NullMarked
+package dev.zaldafen.revampedphantoms.neoforge;
+
+import org.jspecify.annotations.NullMarked;
