@@ -1,0 +1,4 @@
+package dev.zaldafen.revampedphantoms;
+
+public final class ModConfig {
+}
